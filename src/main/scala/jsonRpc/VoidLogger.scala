@@ -7,7 +7,7 @@ object VoidLogger extends Logger {
   /**
    * All levels, error included, discard the message without output.
    */
-  override def debug(message: String) {}
-  override def info(message: String) {}
-  override def error(message: String) {}
+  override def debug(message: String) = {}
+  override def info(message: String) = {}
+  override def error(message: String) = {}
 }
